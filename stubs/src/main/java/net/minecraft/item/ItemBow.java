@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8's ItemBow.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+    public ItemBow() { maxDamage = 384; }
+}

@@ -68,9 +68,9 @@ public class RecycleChestTest {
 
     @Test
     public void closingRecyclesAndDropsTheRestAtTheChest() {
-        ItemStack bow = new ItemStack(Items.field_151031_f);
+        ItemStack bow = new ItemStack(Items.field_151031_f, 1, 192);
         bow.func_77966_a(new Enchantment(), 1);
-        assertEquals("[13xitem.ingotIron@0, 1xitem.dyePowder@4, 2xitem.diamond@0, 2xitem.string@0]",
+        assertEquals("[13xitem.ingotIron@0, 1xitem.dyePowder@4, 1xitem.string@0, 2xitem.diamond@0]",
                 close(new ItemStack(Items.field_151040_l), new ItemStack(Items.field_151030_Z, 1, 120), bow,
                         new ItemStack(Items.field_151046_w), new ItemStack(Items.field_151042_j, 10), new ItemStack(Items.field_151039_o)));
         assertEquals("[1xitem.pickaxeWood@0 at 3.0 70.0 -8.0]", world.field_72996_f.toString());

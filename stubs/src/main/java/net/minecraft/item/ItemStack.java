@@ -27,7 +27,7 @@ public class ItemStack {
     public boolean func_77948_v() { return enchanted; }
     public void func_77966_a(Enchantment enchantment, int level) { enchanted = true; }
     public boolean func_82837_s() { return displayName != null; }
-    public String func_82833_r() { return displayName; }
+    public String func_82833_r() { return displayName != null ? displayName : item.func_77658_a(); }
     public ItemStack func_151001_c(String name) { displayName = name; return this; }
 
     @Override

@@ -3,7 +3,6 @@ import com.ralsadex.recyclechest.RecycleChest;
 
 import net.minecraft.block.*;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntityChest;
@@ -18,12 +17,6 @@ public class RecycleChestExample {
         RecycleChest mod = new RecycleChest();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
-        GameRegistry.recipes.forEach((output, params) -> {
-            System.out.print("Recipe for " + output + ":");
-            for (Object p : params)
-                System.out.print(" " + (p instanceof Item ? ((Item) p).func_77658_a() : p instanceof Block ? ((Block) p).func_149739_a() : p));
-            System.out.println();
-        });
 
         World world = new World();
         BlockPos pos = new BlockPos(10, 64, -5);
@@ -36,10 +29,10 @@ public class RecycleChestExample {
         ItemStack bow = new ItemStack(Items.field_151031_f);
         bow.func_77966_a(new Enchantment(), 1);
         ItemStack[] mix = {new ItemStack(Items.field_151040_l), new ItemStack(Items.field_151030_Z, 1, 120), bow, new ItemStack(Items.field_151046_w),
-                new ItemStack(Items.field_151042_j, 10), new ItemStack(Items.field_151039_o), new ItemStack(Items.field_151055_y, 5)};
+                new ItemStack(Items.field_151042_j, 10), new ItemStack(Items.field_151039_o)};
         for (int i = 0; i < mix.length; i++)
             chest.func_70299_a(i, mix[i]);
-        chest.func_174886_c(new EntityPlayer());
+        chest.func_174886_c(null);
         for (int i = 0; i < chest.func_70302_i_(); i++)
             if (chest.func_70301_a(i) != null)
                 System.out.println("Slot " + i + ": " + chest.func_70301_a(i));

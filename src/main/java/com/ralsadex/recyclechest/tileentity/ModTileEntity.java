@@ -61,7 +61,7 @@ public class ModTileEntity extends TileEntityChest {
                 // is added in full.
                 for (Item item: items)
                 {
-                    if (stack.func_77973_b().equals(item)) {
+                    if (stack.func_77973_b().equals(item) && (item != items[0] || stack.func_77952_i() == 4)) {
                         collected.put(item, collected.get(item) + stack.field_77994_a);
                         add = true;
                         break;
@@ -70,10 +70,6 @@ public class ModTileEntity extends TileEntityChest {
 
                 Item item = stack.func_77973_b();
 
-                // One unit is added per stack, whatever its size.
-                if (stack.func_77948_v()) {
-                    collected.put(items[0], collected.get(items[0]) + 1);
-                }
                 if (item instanceof ItemArmor) {
                     ItemArmor armor = (ItemArmor) item;
                     Item repairItem = armor.func_82812_d().func_151685_b();
@@ -128,6 +124,10 @@ public class ModTileEntity extends TileEntityChest {
                     add = true;
                 }
 
+                // One unit is added per recycled stack, whatever its size.
+                if (add && stack.func_77948_v()) {
+                    collected.put(items[0], collected.get(items[0]) + 1);
+                }
                 if (!add) {
                     // Unrecycled stacks are spawned at the block's own coordinates.
                     field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), stack));
@@ -159,17 +159,26 @@ public class ModTileEntity extends TileEntityChest {
             for (int i=0; i<stacks; i++) {
                 // Lapis stacks are rebuilt with damage value 4 to match items[0].
                 if (item.equals(lapis))
-                    func_70299_a(index++, new ItemStack(item, 64, 4));
+                    put(index++, new ItemStack(item, 64, 4));
                 else
-                    func_70299_a(index++, new ItemStack(item, 64));
+                    put(index++, new ItemStack(item, 64));
             }
             if (remainder > 0) {
                 if (item.equals(lapis))
-                    func_70299_a(index++, new ItemStack(item, remainder, 4));
+                    put(index++, new ItemStack(item, remainder, 4));
                 else
-                    func_70299_a(index++, new ItemStack(item, remainder));
+                    put(index++, new ItemStack(item, remainder));
             }
         }
+    }
+
+    void put(int index, ItemStack stack)
+    {
+        // A stack past the last slot is dropped at the block.
+        if (index < func_70302_i_())
+            func_70299_a(index, stack);
+        else
+            field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), stack));
     }
 
     int toolRecycleAmount(ItemTool tool)

@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** The mod as its @Mod class loads it, then how ModTileEntity recycles. */
 public class RecycleChestTest {
     private final World world = new World();
     private final BlockPos pos = new BlockPos(3, 70, -8);
@@ -69,18 +68,26 @@ public class RecycleChestTest {
     @Test
     public void closingRecyclesAndDropsTheRestAtTheChest() {
         ItemStack bow = new ItemStack(Items.field_151031_f, 1, 192);
+        ItemStack pickaxe = new ItemStack(Items.field_151039_o);
         bow.func_77966_a(new Enchantment(), 1);
+        pickaxe.func_77966_a(new Enchantment(), 1);
         assertEquals("[13xitem.ingotIron@0, 1xitem.dyePowder@4, 1xitem.string@0, 2xitem.diamond@0]",
                 close(new ItemStack(Items.field_151040_l), new ItemStack(Items.field_151030_Z, 1, 120), bow,
-                        new ItemStack(Items.field_151046_w), new ItemStack(Items.field_151042_j, 10), new ItemStack(Items.field_151039_o)));
+                        new ItemStack(Items.field_151046_w), new ItemStack(Items.field_151042_j, 10), pickaxe));
         assertEquals("[1xitem.pickaxeWood@0 at 3.0 70.0 -8.0]", world.field_72996_f.toString());
+        // 28 stacks for 27 slots
+        ItemStack[] full = new ItemStack[27];
+        Arrays.fill(full, new ItemStack(Items.field_151042_j, 64));
+        full[26] = bow;
+        close(full);
+        assertEquals(2, world.field_72996_f.size());
     }
 
     @Test
     public void breakingDropsTheContents() {
-        place(new ItemStack(ModBlocks.recycleBlock)).func_70299_a(5, new ItemStack(Items.field_151055_y, 3));
+        place(new ItemStack(ModBlocks.recycleBlock)).func_70299_a(5, new ItemStack(Items.field_151042_j, 3));
         ModBlocks.recycleBlock.func_180663_b(world, pos, null);
-        assertEquals("[3xitem.stick@0 at 3.0 70.0 -8.0]", world.field_72996_f.toString());
+        assertEquals("[3xitem.ingotIron@0 at 3.0 70.0 -8.0]", world.field_72996_f.toString());
     }
 
     @Test
@@ -103,6 +110,6 @@ public class RecycleChestTest {
     public void rawItemsAreKeptInFullInStacksOf64() {
         Item dye = Item.func_150899_d(351);
         assertEquals("[2xitem.ingotIron@0, 64xitem.dyePowder@4, 64xitem.ingotIron@0, 64xitem.ingotIron@0, 6xitem.dyePowder@4]",
-                close(new ItemStack(Items.field_151042_j, 64), new ItemStack(Items.field_151042_j, 66), new ItemStack(dye, 64, 4), new ItemStack(dye, 6, 4)));
+                close(new ItemStack(Items.field_151042_j, 64), new ItemStack(Items.field_151042_j, 66), new ItemStack(dye, 64, 4), new ItemStack(dye, 6, 4), new ItemStack(dye, 5, 15)));
     }
 }

@@ -12,7 +12,6 @@ public class Items {
     public static final Item field_151116_aA = new Item().func_77655_b("leather");
     public static final Item field_151007_F = new Item().func_77655_b("string");
     public static final Item field_151100_aR = new Item().func_77655_b("dyePowder");
-    public static final Item field_151055_y = new Item().func_77655_b("stick");
     public static final Item field_151031_f = new ItemBow().func_77655_b("bow");
     public static final Item field_151040_l = new ItemSword(IRON).func_77655_b("swordIron");
     public static final Item field_151039_o = new ItemTool(WOOD).func_77655_b("pickaxeWood");

@@ -13,7 +13,7 @@ public class Item {
     int maxDamage;
 
     public static Item func_150899_d(int id) {
-        return id == 351 ? Items.field_151100_aR : null; // the only item known by id here
+        return id == 351 ? Items.field_151100_aR : null;
     }
 
     public static Item func_150898_a(Block block) {

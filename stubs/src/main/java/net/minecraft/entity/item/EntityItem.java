@@ -15,8 +15,6 @@ public class EntityItem {
         this.stack = stack;
     }
 
-    public ItemStack func_92059_d() { return stack; }
-
     @Override
-    public String toString() { return func_92059_d() + " at " + field_70165_t + " " + field_70163_u + " " + field_70161_v; }
+    public String toString() { return stack + " at " + field_70165_t + " " + field_70163_u + " " + field_70161_v; }
 }

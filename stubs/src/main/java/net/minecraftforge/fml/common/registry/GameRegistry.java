@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's GameRegistry: keeps what is registered.
+// Stand-in for Forge 1.8's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;

@@ -75,7 +75,7 @@ public class RecycleChestTest {
                 close(new ItemStack(Items.field_151040_l), new ItemStack(Items.field_151030_Z, 1, 120), bow,
                         new ItemStack(Items.field_151046_w), new ItemStack(Items.field_151042_j, 10), pickaxe));
         assertEquals("[1xitem.pickaxeWood@0 at 3.0 70.0 -8.0]", world.field_72996_f.toString());
-        // 28 stacks for 27 slots
+        // 28 stacks for 27 slots: one more drop
         ItemStack[] full = new ItemStack[27];
         Arrays.fill(full, new ItemStack(Items.field_151042_j, 64));
         full[26] = bow;

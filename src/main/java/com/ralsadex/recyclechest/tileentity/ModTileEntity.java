@@ -32,7 +32,7 @@ public class ModTileEntity extends TileEntityChest {
         // Order matters: items[0] receives the func_77948_v bonus and is the item fillCollected
         // calls lapis.
         Item[] items = {
-                new ItemStack(Item.func_150899_d(351), 1, 4).func_77973_b(),
+                Item.func_150899_d(351),
                 Items.field_151042_j,
                 Items.field_151043_k,
                 Items.field_151045_i,
@@ -51,10 +51,8 @@ public class ModTileEntity extends TileEntityChest {
             {
                 float damage = stack.func_77952_i();
                 float max = stack.func_77958_k();
-                Float factor;
-
                 // Fraction left. For example, damage 25 and max 100 give a factor of 0.75.
-                factor = 1-(damage/max);
+                float factor = 1-(damage/max);
 
                 boolean add = false;
                 // Items already in the tracked list are kept as they are, and their field_77994_a
@@ -84,7 +82,7 @@ public class ModTileEntity extends TileEntityChest {
                 if (item instanceof ItemTool)
                 {
                     ItemTool tool = (ItemTool) item;
-                    Item name = ((ItemTool)item).func_150913_i().getRepairItemStack().func_77973_b();
+                    Item name = tool.func_150913_i().getRepairItemStack().func_77973_b();
                     // Tools whose repair item isn't tracked get nothing here and are dropped
                     // unless another branch sets add.
                     if (collected.containsKey(name))
@@ -147,12 +145,12 @@ public class ModTileEntity extends TileEntityChest {
     void fillCollected(Map<Item, Float> collected)
     {
         int index = 0;
-        Item lapis = new ItemStack(Item.func_150899_d(351), 1, 4).func_77973_b();
+        Item lapis = Item.func_150899_d(351);
         for (Item item: collected.keySet())
         {
             // Each item's total is truncated once, so 1.5 becomes 1. Fractions add up before this
             // cut.
-            Integer amount = collected.get(item).intValue();
+            int amount = collected.get(item).intValue();
             // For example, 130 gives two full stacks of 64 and a remainder of 2.
             int stacks = amount/64;
             int remainder = amount%64;

@@ -82,12 +82,12 @@ public class ModTileEntity extends TileEntityChest {
                 if (item instanceof ItemTool)
                 {
                     ItemTool tool = (ItemTool) item;
-                    Item name = tool.func_150913_i().getRepairItemStack().func_77973_b();
+                    Item repairItem = tool.func_150913_i().getRepairItemStack().func_77973_b();
                     // Tools whose repair item isn't tracked get nothing here and are dropped
                     // unless another branch sets add.
-                    if (collected.containsKey(name))
+                    if (collected.containsKey(repairItem))
                     {
-                        collected.put(name, collected.get(name) + toolRecycleAmount(tool)*factor);
+                        collected.put(repairItem, collected.get(repairItem) + toolRecycleAmount(tool)*factor);
                         add = true;
                     }
                 }

@@ -51,7 +51,7 @@ public class RecycleBlock extends BlockChest {
         // Without func_82837_s the tile entity keeps its default and is left untouched.
         if (stack.func_82837_s())
             ((ModTileEntity) worldIn.func_175625_s(pos))
-                    .func_145976_a((stack.func_82833_r()));
+                    .func_145976_a(stack.func_82833_r());
     }
 
     @Override

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public final class ModBlocks {
 
-	// the holder for this block and it's item
+	// the holder for this block and its item
 	public static Block recycleBlock;
 
 	/**
